@@ -62,5 +62,6 @@ public class Reward_activity extends Dialog {
         mWindow.setFeatureInt(Window.FEATURE_NO_TITLE,R.layout.activity_reward);
         layoutParams.width = WindowManager.LayoutParams.WRAP_CONTENT; // 宽度
         layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT; // 高度
+        mWindow.setAttributes(layoutParams);
     }
 }
